@@ -1,0 +1,26 @@
+package net.mcreator.cookiethings.item;
+
+import net.mcreator.cookiethings.procedures.ChoclatefoodFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ChoclatefoodItem extends Item {
+   public ChoclatefoodItem() {
+      super((new Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.0F).m_38767_()));
+      this.setRegistryName("choclatefood");
+   }
+
+   public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+      ItemStack retval = super.m_5922_(itemstack, world, entity);
+      double x = entity.m_20185_();
+      double y = entity.m_20186_();
+      double z = entity.m_20189_();
+      ChoclatefoodFoodEatenProcedure.execute(entity);
+      return retval;
+   }
+}

@@ -1,0 +1,46 @@
+package net.mcreator.cookiethings.item;
+
+import net.mcreator.cookiethings.init.CookiethingsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CookiegemHoeItem extends HoeItem {
+	public CookiegemHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 660;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 9f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 28;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CookiethingsModItems.COOKIEGEM));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("cookiegem_hoe");
+	}
+}
