@@ -1,0 +1,17 @@
+// Stand-in for DataFixerUpper's com.mojang.serialization.Codec: plain behaviour, not the real class.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	// stand-in for decoding: a unit codec reads any input back as its value
+	A parse();
+
+	static <A> Codec<A> unit(Supplier<A> defaultValue) {
+		return defaultValue::get;
+	}
+
+	static <A> Codec<A> unit(A defaultValue) {
+		return () -> defaultValue;
+	}
+}

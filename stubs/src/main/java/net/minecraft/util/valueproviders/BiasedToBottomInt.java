@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.util.valueproviders.BiasedToBottomInt: plain behaviour, not the real class.
+package net.minecraft.util.valueproviders;
+
+import java.util.Random;
+
+public class BiasedToBottomInt extends IntProvider {
+	private final int minInclusive;
+	private final int maxInclusive;
+
+	private BiasedToBottomInt(int minInclusive, int maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static BiasedToBottomInt m_146367_(int minInclusive, int maxInclusive) {
+		if (maxInclusive < minInclusive)
+			throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + minInclusive + ", max_inclusive: " + maxInclusive);
+		return new BiasedToBottomInt(minInclusive, maxInclusive);
+	}
+
+	@Override
+	public int sample(Random random) {
+		return minInclusive + random.nextInt(random.nextInt(maxInclusive - minInclusive + 1) + 1);
+	}
+
+	@Override
+	public int getMinValue() {
+		return minInclusive;
+	}
+
+	@Override
+	public int getMaxValue() {
+		return maxInclusive;
+	}
+
+	@Override
+	public String toString() {
+		return "[" + minInclusive + "-" + maxInclusive + "]";
+	}
+}

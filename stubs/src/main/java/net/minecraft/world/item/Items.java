@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.Items: plain behaviour, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item ARROW = register("arrow", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
+	public static final Item f_42446_ = register("bucket",
+			new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
+	public static final Item f_42683_ = register("dragon_head",
+			new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40750_).m_41497_(Rarity.EPIC)));
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName("minecraft", name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

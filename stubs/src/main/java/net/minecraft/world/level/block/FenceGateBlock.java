@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.FenceGateBlock: plain behaviour, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public FenceGateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.state.properties.IntegerProperty: plain behaviour, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public class IntegerProperty extends Property<Integer> {
+	private final ImmutableSet<Integer> values;
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		if (min < 0 || max <= min)
+			throw new IllegalArgumentException("Bad range for property " + name + ": " + min + ".." + max);
+		ImmutableSet.Builder<Integer> builder = ImmutableSet.builder();
+		for (int i = min; i <= max; i++)
+			builder.add(i);
+		this.values = builder.build();
+	}
+
+	public static IntegerProperty create(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+
+	@Override
+	public Collection<Integer> getPossibleValues() {
+		return values;
+	}
+
+	@Override
+	public String getName(Integer value) {
+		return value.toString();
+	}
+
+	@Override
+	public Optional<Integer> getValue(String name) {
+		try {
+			Integer i = Integer.valueOf(name);
+			return values.contains(i) ? Optional.of(i) : Optional.empty();
+		} catch (NumberFormatException e) {
+			return Optional.empty();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.carver.CanyonWorldCarver: plain behaviour, not the real class.
+package net.minecraft.world.level.levelgen.carver;
+
+public class CanyonWorldCarver extends WorldCarver<CarverConfiguration> {
+}

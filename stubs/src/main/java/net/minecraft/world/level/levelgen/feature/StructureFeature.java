@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.StructureFeature: plain behaviour, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class StructureFeature<C extends FeatureConfiguration> extends ForgeRegistryEntry<StructureFeature<?>> {
+	private final String name;
+
+	public StructureFeature(String name, Codec<C> codec) {
+		this.name = name;
+	}
+
+	public String getFeatureName() {
+		return name;
+	}
+
+	public ConfiguredStructureFeature<C, ? extends StructureFeature<C>> configured(C config) {
+		return new ConfiguredStructureFeature<>(this, config);
+	}
+}

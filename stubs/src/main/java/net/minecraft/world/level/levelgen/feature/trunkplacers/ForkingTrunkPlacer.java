@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer: plain behaviour, not the real class.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class ForkingTrunkPlacer extends TrunkPlacer {
+	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

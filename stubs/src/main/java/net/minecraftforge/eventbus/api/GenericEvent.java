@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.17.1's net.minecraftforge.eventbus.api.GenericEvent: plain behaviour, not the real class.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event implements IGenericEvent<T> {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	@Override
+	public Type getGenericType() {
+		return type;
+	}
+}

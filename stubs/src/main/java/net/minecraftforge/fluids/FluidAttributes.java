@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.17.1's net.minecraftforge.fluids.FluidAttributes: plain behaviour, not the real class.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(stillTexture, flowingTexture);
+	}
+
+	public static class Builder {
+		private final ResourceLocation stillTexture;
+		private final ResourceLocation flowingTexture;
+
+		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+			this.stillTexture = stillTexture;
+			this.flowingTexture = flowingTexture;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.17.1's net.minecraftforge.fml.ModLoadingContext: plain behaviour, not the real class.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private volatile String activeNamespace;
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace == null ? "minecraft" : activeNamespace;
+	}
+
+	// stand-in helper: the loader sets the mod being loaded (null: none)
+	public void setActiveNamespace(String namespace) {
+		this.activeNamespace = namespace;
+	}
+}

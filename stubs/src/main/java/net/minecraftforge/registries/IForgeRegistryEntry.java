@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.17.1's net.minecraftforge.registries.IForgeRegistryEntry: plain behaviour, not the real class.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+}
