@@ -10,7 +10,6 @@ import net.mcreator.cookiethings.init.CookiethingsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,13 +33,6 @@ public class ChoclateforestLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		leafPositions.forEach((blockpos) -> {
-			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(bp, CookiethingsModBlocks.CHOCOLATE_LEAVES.m_49966_());
-				}
-			}
-		});
+		TreeDecoratorPlacement.underLeaves(levelReader, biConsumer, random, leafPositions, CookiethingsModBlocks.CHOCOLATE_LEAVES.m_49966_());
 	}
 }

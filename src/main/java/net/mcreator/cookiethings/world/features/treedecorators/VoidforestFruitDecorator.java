@@ -8,10 +8,8 @@ import java.util.function.BiConsumer;
 
 import net.mcreator.cookiethings.init.CookiethingsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,16 +37,6 @@ public class VoidforestFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		int bottom = logPositions.stream().mapToInt(BlockPos::m_123342_).min().orElse(Integer.MIN_VALUE);
-		logPositions.stream().filter((blockpos) -> blockpos.m_123342_() == bottom).forEach((blockpos) -> {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				if (random.nextInt(3) > 0) {
-					BlockPos bp = blockpos.m_142300_(direction);
-					if (Feature.m_65810_(levelReader, bp)) {
-						biConsumer.accept(bp, CookiethingsModBlocks.VOIDMATTER.m_49966_());
-					}
-				}
-			}
-		});
+		TreeDecoratorPlacement.besideLowestLogs(levelReader, biConsumer, random, logPositions, CookiethingsModBlocks.VOIDMATTER.m_49966_());
 	}
 }
