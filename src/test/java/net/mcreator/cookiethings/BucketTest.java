@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -31,6 +32,8 @@ class BucketTest {
 			assertSame(fluid, ((LiquidBlock) blocks[i]).getFluid(), name);
 			assertSame(buckets[i], fluid.getBucket(), name);
 			assertSame(buckets[i], fluid.getFlowing().getBucket(), name);
+			assertSame(Items.f_42446_, buckets[i].getCraftingRemainingItem(), name);
+			assertEquals(1, buckets[i].getMaxStackSize(), name);
 		}
 		List<Component> tooltip = new ArrayList<>();
 		CookiethingsModItems.LIQUIDVOID_BUCKET.m_7373_(new ItemStack(CookiethingsModItems.LIQUIDVOID_BUCKET), Game.level("minecraft:overworld"), tooltip,

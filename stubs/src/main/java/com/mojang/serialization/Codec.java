@@ -10,8 +10,4 @@ public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> defaultValue) {
 		return defaultValue::get;
 	}
-
-	static <A> Codec<A> unit(A defaultValue) {
-		return () -> defaultValue;
-	}
 }

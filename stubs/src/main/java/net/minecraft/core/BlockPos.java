@@ -1,15 +1,31 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.core.BlockPos: plain behaviour, not the real class.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
 
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
 	}
 
 	public BlockPos offset(int dx, int dy, int dz) {
@@ -36,10 +52,6 @@ public class BlockPos extends Vec3i {
 		return relative(Direction.NORTH, 1);
 	}
 
-	public BlockPos south() {
-		return relative(Direction.SOUTH, 1);
-	}
-
 	public BlockPos east() {
 		return relative(Direction.EAST, 1);
 	}
@@ -54,5 +66,15 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos relative(Direction direction, int n) {
 		return offset(direction.getStepX() * n, direction.getStepY() * n, direction.getStepZ() * n);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
 	}
 }

@@ -3,20 +3,17 @@ package net.minecraft.core;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.function.Predicate;
 
 import net.minecraft.util.StringRepresentable;
 
-public enum Direction implements StringRepresentable {
-	DOWN("down", 0, -1, 0), UP("up", 0, 1, 0), NORTH("north", 0, 0, -1), SOUTH("south", 0, 0, 1), WEST("west", -1, 0, 0), EAST("east", 1, 0, 0);
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final String name;
 	private final int stepX;
 	private final int stepY;
 	private final int stepZ;
 
-	Direction(String name, int stepX, int stepY, int stepZ) {
-		this.name = name;
+	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
@@ -49,30 +46,7 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
-	public Direction getCounterClockWise() {
-		return getClockWise().getOpposite();
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String getSerializedName() {
-		return name;
-	}
-
-	public enum Axis implements StringRepresentable, Predicate<Direction> {
+	public enum Axis implements StringRepresentable {
 		X("x"), Y("y"), Z("z");
 
 		private final String name;
@@ -81,41 +55,19 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		public boolean isHorizontal() {
-			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
-		}
-
-		public String getName() {
-			return name;
-		}
-
 		@Override
 		public String getSerializedName() {
 			return name;
 		}
-
-		@Override
-		public boolean test(Direction direction) {
-			return direction != null && direction.m_122434_() == this;
-		}
 	}
 
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] faces;
 
 		Plane(Direction... faces) {
 			this.faces = faces;
-		}
-
-		@Override
-		public boolean test(Direction direction) {
-			return direction != null && Arrays.asList(faces).contains(direction);
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package net.minecraft.core;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -40,10 +39,5 @@ public class MappedRegistry<T> extends Registry<T> {
 	@Override
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byLocation.keySet());
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(byLocation.values()).iterator();
 	}
 }

@@ -7,12 +7,9 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,8 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -39,10 +34,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,12 +46,10 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		Biome plains = BuiltinRegistries.f_123865_.get(new ResourceLocation("minecraft:plains"));
-		if (plains == null)
-			throw new IllegalStateException("The vanilla biome minecraft:plains is not registered");
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(List.of(plains), Blocks.f_50069_.m_49966_())));
 		for (Map.Entry<ResourceLocation, JsonObject> entry : readDimensions().entrySet()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, entry.getKey());
-			levels.put(key, new ServerLevel(this, key, generatorOf(entry.getKey(), entry.getValue())));
+			levels.put(key, new ServerLevel(this, key, generatorOf(entry.getValue())));
 		}
 		Minecraft.m_91087_().f_91073_ = overworld();
 	}
@@ -72,10 +62,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	public Set<ResourceKey<Level>> levelKeys() {
 		return Collections.unmodifiableSet(levels.keySet());
 	}
@@ -84,59 +70,24 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	private static ChunkGenerator generatorOf(ResourceLocation name, JsonObject json) {
+	// the biomes of the biome source and the default block of the settings; the rest of the file is for noise terrain
+	private static ChunkGenerator generatorOf(JsonObject json) {
 		JsonObject generator = json.getAsJsonObject("generator");
-		JsonObject source = generator.getAsJsonObject("biome_source");
 		List<Biome> biomes = new ArrayList<>();
-		List<JsonElement> ids = new ArrayList<>();
-		if (source.has("biomes"))
-			source.getAsJsonArray("biomes").forEach(e -> ids.add(e.isJsonObject() ? e.getAsJsonObject().get("biome") : e));
-		else if (source.has("biome"))
-			ids.add(source.get("biome"));
-		for (JsonElement id : ids) {
-			Biome biome = BuiltinRegistries.f_123865_.get(new ResourceLocation(id.getAsString()));
-			if (biome == null)
-				throw new IllegalStateException("Dimension " + name + " names unknown biome " + id.getAsString());
-			biomes.add(biome);
-		}
-		BlockState filler = Blocks.f_50069_.m_49966_();
-		JsonObject settings = generator.has("settings") && generator.get("settings").isJsonObject() ? generator.getAsJsonObject("settings") : null;
-		if (settings != null && settings.has("default_block"))
-			filler = stateOf(name, settings.getAsJsonObject("default_block"));
-		return new ChunkGenerator(biomes, filler);
-	}
-
-	private static BlockState stateOf(ResourceLocation dimension, JsonObject json) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(json.get("Name").getAsString()));
-		if (block == null)
-			throw new IllegalStateException("Dimension " + dimension + " names unknown block " + json.get("Name").getAsString());
-		BlockState state = block.m_49966_();
-		if (json.has("Properties"))
-			for (Map.Entry<String, JsonElement> p : json.getAsJsonObject("Properties").entrySet()) {
-				Property<?> property = block.m_49965_().getProperty(p.getKey());
-				if (property != null)
-					state = withValue(state, property, p.getValue().getAsString());
-			}
-		return state;
-	}
-
-	private static <T extends Comparable<T>> BlockState withValue(BlockState state, Property<T> property, String value) {
-		return property.getValue(value).map(v -> state.m_61124_(property, v)).orElse(state);
+		for (JsonElement entry : generator.getAsJsonObject("biome_source").getAsJsonArray("biomes"))
+			biomes.add(BuiltinRegistries.f_123865_.get(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString())));
+		String filler = generator.getAsJsonObject("settings").getAsJsonObject("default_block").get("Name").getAsString();
+		return new ChunkGenerator(biomes, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(filler)).m_49966_());
 	}
 
 	private static Map<ResourceLocation, JsonObject> readDimensions() {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = MinecraftServer.class.getClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
 			Enumeration<URL> roots = loader.getResources("data");
 			while (roots.hasMoreElements())
 				scan(roots.nextElement(), names);
-			for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
-				if (!entry.isEmpty())
-					scanPath(Paths.get(entry), names);
 			for (String resource : names) {
 				Matcher m = DIMENSION_FILE.matcher(resource);
 				if (!m.matches())
@@ -144,12 +95,8 @@ public class MinecraftServer {
 				ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
 				if (found.containsKey(id))
 					continue;
-				try (InputStream in = loader.getResourceAsStream(resource)) {
-					if (in == null)
-						continue;
-					try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-						found.put(id, JsonParser.parseReader(reader).getAsJsonObject());
-					}
+				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
+					found.put(id, JsonParser.parseReader(reader).getAsJsonObject());
 				}
 			}
 		} catch (IOException e) {
@@ -166,36 +113,12 @@ public class MinecraftServer {
 			} catch (java.net.URISyntaxException e) {
 				throw new IOException(e);
 			}
-		} else if ("jar".equals(url.getProtocol())) {
-			URLConnection connection = url.openConnection();
-			if (connection instanceof JarURLConnection jar)
-				scanJar(jar.getJarFile(), names);
 		}
-	}
-
-	private static void scanPath(Path path, List<String> names) throws IOException {
-		if (Files.isDirectory(path))
-			scanDirectory(path, names);
-		else if (Files.isRegularFile(path) && path.toString().endsWith(".jar"))
-			try (JarFile jar = new JarFile(path.toFile())) {
-				scanJar(jar, names);
-			}
 	}
 
 	private static void scanDirectory(Path root, List<String> names) throws IOException {
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return;
-		try (Stream<Path> files = Files.walk(data, 3)) {
+		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
 			files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-		}
-	}
-
-	private static void scanJar(JarFile jar, List<String> names) {
-		for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-			String name = entries.nextElement().getName();
-			if (DIMENSION_FILE.matcher(name).matches())
-				names.add(name);
 		}
 	}
 }

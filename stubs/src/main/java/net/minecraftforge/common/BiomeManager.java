@@ -17,11 +17,11 @@ public class BiomeManager {
 	}
 
 	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return List.copyOf(biomes.getOrDefault(type, List.of()));
+		return biomes.getOrDefault(type, List.of());
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {
@@ -35,10 +35,6 @@ public class BiomeManager {
 
 		public ResourceKey<Biome> getKey() {
 			return key;
-		}
-
-		public int getWeight() {
-			return itemWeight;
 		}
 	}
 }

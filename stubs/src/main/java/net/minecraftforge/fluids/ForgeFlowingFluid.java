@@ -34,17 +34,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Item getBucket() {
-		return bucket != null ? bucket.get() : null;
+		return bucket.get();
 	}
 
 	// the stand-in has no fluid states: the liquid block's default state
 	public BlockState createLegacyBlock() {
-		return block != null ? block.get().m_49966_() : null;
-	}
-
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
+		return block.get().m_49966_();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

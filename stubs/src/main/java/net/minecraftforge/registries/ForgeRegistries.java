@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -14,24 +13,24 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid", Fluid.class);
-	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", TreeDecoratorType.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(new ResourceLocation("minecraft", "worldgen/biome"), Biome.class, ForgeRegistries::addBuiltinBiome);
+	public static final IForgeRegistry<Block> BLOCKS = make(Block.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = make(Fluid.class);
+	public static final IForgeRegistry<Item> ITEMS = make(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make(EntityType.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make(Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make(TreeDecoratorType.class);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, ForgeRegistries::addBuiltinBiome);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class type) {
-		return new ForgeRegistry<V>(new ResourceLocation("minecraft", name), (Class<V>) type, null);
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class type) {
+		return new ForgeRegistry<V>((Class<V>) type, null);
 	}
 
-	// a biome registered through Forge is also in the vanilla biome registry; read lazily, so no class-init cycle
+	// a biome registered through Forge is also in the vanilla biome registry
 	private static void addBuiltinBiome(Biome biome) {
 		Registry<Biome> registry = BuiltinRegistries.f_123865_;
-		if (registry != null && !registry.containsKey(biome.getRegistryName()))
+		if (!registry.containsKey(biome.getRegistryName()))
 			Registry.m_122965_(registry, biome.getRegistryName(), biome);
 	}
 }

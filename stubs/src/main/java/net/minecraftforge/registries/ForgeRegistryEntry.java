@@ -9,15 +9,12 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		if (getRegistryName() != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + getRegistryName());
 		int colon = name.indexOf(':');
 		this.registryName = colon < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name)
 				: new ResourceLocation(name.substring(0, colon), name.substring(colon + 1));
 		return (V) this;
 	}
 
-	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		return setRegistryName(name.toString());
 	}

@@ -1,14 +1,11 @@
 // Stand-in for Forge 1.17.1's net.minecraftforge.registries.IForgeRegistry: plain behaviour, not the real class.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -16,13 +13,9 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.data.worldgen.Features: plain behaviour, not the real class.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.blockplacers.ColumnPlacer;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
@@ -15,38 +12,27 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Features {
 	public static final class Decorators {
-		public static final ConfiguredDecorator<HeightmapConfiguration> HEIGHTMAP = FeatureDecorator.f_70689_
-				.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
-		public static final ConfiguredDecorator<HeightmapConfiguration> HEIGHTMAP_TOP_SOLID = FeatureDecorator.f_70689_
-				.m_70720_(new HeightmapConfiguration(Heightmap.Types.OCEAN_FLOOR_WG));
-		public static final ConfiguredDecorator<HeightmapConfiguration> HEIGHTMAP_DOUBLE = FeatureDecorator.HEIGHTMAP_SPREAD_DOUBLE
-				.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING));
 		// ADD_32, HEIGHTMAP_SQUARE, HEIGHTMAP_DOUBLE_SQUARE, TOP_SOLID_HEIGHTMAP_SQUARE
 		public static final ConfiguredDecorator<?> f_127090_ = FeatureDecorator.SPREAD_32_ABOVE.m_70720_(NoneDecoratorConfiguration.INSTANCE);
-		public static final ConfiguredDecorator<?> f_127091_ = HEIGHTMAP.m_64152_();
-		public static final ConfiguredDecorator<?> f_127092_ = HEIGHTMAP_DOUBLE.m_64152_();
-		public static final ConfiguredDecorator<?> f_127093_ = HEIGHTMAP_TOP_SOLID.m_64152_();
+		public static final ConfiguredDecorator<?> f_127091_ = FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))
+				.m_64152_();
+		public static final ConfiguredDecorator<?> f_127092_ = FeatureDecorator.HEIGHTMAP_SPREAD_DOUBLE
+				.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)).m_64152_();
+		public static final ConfiguredDecorator<?> f_127093_ = FeatureDecorator.f_70689_.m_70720_(new HeightmapConfiguration(Heightmap.Types.OCEAN_FLOOR_WG))
+				.m_64152_();
 	}
 
 	public static final class Configs {
-		// DEFAULT_GRASS_CONFIG, DEFAULT_FLOWER_CONFIG, SUGAR_CANE_CONFIG
+		// DEFAULT_GRASS_CONFIG, DEFAULT_FLOWER_CONFIG, SUGAR_CANE_CONFIG (the stand-in has no poppy or sugar cane: air)
 		public static final RandomPatchConfiguration f_127066_ = new RandomPatchConfiguration.GrassConfigurationBuilder(
 				new SimpleStateProvider(Blocks.GRASS.m_49966_()), SimpleBlockPlacer.INSTANCE).m_67991_(32).m_68003_();
 		public static final RandomPatchConfiguration f_127069_ = new RandomPatchConfiguration.GrassConfigurationBuilder(
-				new SimpleStateProvider(vanillaState("poppy")), SimpleBlockPlacer.INSTANCE).m_67991_(64).m_68003_();
+				new SimpleStateProvider(Blocks.f_50016_.m_49966_()), SimpleBlockPlacer.INSTANCE).m_67991_(64).m_68003_();
 		public static final RandomPatchConfiguration f_127073_ = new RandomPatchConfiguration.GrassConfigurationBuilder(
-				new SimpleStateProvider(vanillaState("sugar_cane")), new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4))).m_67991_(20).m_67996_(4)
+				new SimpleStateProvider(Blocks.f_50016_.m_49966_()), new ColumnPlacer(BiasedToBottomInt.m_146367_(2, 4))).m_67991_(20).m_67996_(4)
 						.m_68001_(0).m_68004_(4).m_67995_().m_68003_();
-
-		// a vanilla block by name; air when the stand-in's Blocks lacks it
-		private static BlockState vanillaState(String name) {
-			Block air = Blocks.f_50016_;
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraft", name));
-			return (block == null ? air : block).m_49966_();
-		}
 	}
 }

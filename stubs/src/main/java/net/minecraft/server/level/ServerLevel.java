@@ -12,7 +12,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ChunkGenerator generator;
-	private StructureManager structureManager;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(server, dimension);
@@ -25,11 +24,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		if (getServer() != null)
-			return getServer().getStructureManager();
-		if (structureManager == null)
-			structureManager = new StructureManager();
-		return structureManager;
+		return getServer().getStructureManager();
 	}
 
 	public ChunkGenerator getGenerator() {

@@ -13,28 +13,11 @@ public class BiasedToBottomInt extends IntProvider {
 	}
 
 	public static BiasedToBottomInt m_146367_(int minInclusive, int maxInclusive) {
-		if (maxInclusive < minInclusive)
-			throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + minInclusive + ", max_inclusive: " + maxInclusive);
 		return new BiasedToBottomInt(minInclusive, maxInclusive);
 	}
 
 	@Override
 	public int sample(Random random) {
 		return minInclusive + random.nextInt(random.nextInt(maxInclusive - minInclusive + 1) + 1);
-	}
-
-	@Override
-	public int getMinValue() {
-		return minInclusive;
-	}
-
-	@Override
-	public int getMaxValue() {
-		return maxInclusive;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + minInclusive + "-" + maxInclusive + "]";
 	}
 }

@@ -5,8 +5,4 @@ import java.util.Random;
 
 public abstract class IntProvider {
 	public abstract int sample(Random random);
-
-	public abstract int getMinValue();
-
-	public abstract int getMaxValue();
 }

@@ -13,28 +13,11 @@ public class UniformInt extends IntProvider {
 	}
 
 	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
-		if (maxInclusive < minInclusive)
-			throw new IllegalArgumentException("Max must be at least min, min_inclusive: " + minInclusive + ", max_inclusive: " + maxInclusive);
 		return new UniformInt(minInclusive, maxInclusive);
 	}
 
 	@Override
 	public int sample(Random random) {
 		return minInclusive + random.nextInt(maxInclusive - minInclusive + 1);
-	}
-
-	@Override
-	public int getMinValue() {
-		return minInclusive;
-	}
-
-	@Override
-	public int getMaxValue() {
-		return maxInclusive;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + minInclusive + "-" + maxInclusive + "]";
 	}
 }

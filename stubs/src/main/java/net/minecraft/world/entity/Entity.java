@@ -17,9 +17,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 	private boolean noGravity;
-	private boolean removed;
 	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -53,20 +51,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return new BlockPos(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -77,21 +63,7 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public boolean isPassenger() {
-		return false;
-	}
-
-	public boolean isVehicle() {
-		return false;
-	}
-
-	public boolean canChangeDimensions() {
-		return true;
-	}
-
 	public void tick() {
-		if (removed)
-			return;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = blockPosition();
@@ -111,36 +83,16 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	public int getPortalCooldown() {
-		return portalCooldown;
-	}
-
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Level from = level;
 		ResourceKey<Level> fromKey = from.m_46472_();
 		from.removeEntity(this);
 		level = destination;
-		Entity placed = teleporter.placeEntity(this, from instanceof ServerLevel current ? current : null, destination, yRot, b -> this);
-		if (placed == null)
-			return null;
+		Entity placed = teleporter.placeEntity(this, from instanceof ServerLevel current ? current : null, destination, 0, b -> this);
 		placed.level = destination;
 		destination.addFreshEntity(placed);
 		if (placed instanceof Player player)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, fromKey, destination.m_46472_()));
 		return placed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + " at " + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -10,49 +10,22 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE)
 				.add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
-	}
-
-	@SuppressWarnings("unchecked")
-	public double getAttributeValue(Attribute attribute) {
-		EntityType<?> type = getType();
-		if (DefaultAttributes.hasSupplier(type)) {
-			AttributeSupplier supplier = DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) type);
-			if (supplier.hasAttribute(attribute))
-				return supplier.getValue(attribute);
-		}
-		return attribute.getDefaultValue();
-	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
 	@Override
@@ -81,16 +54,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
-	}
-
-	public boolean removeEffect(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -98,7 +63,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack == null ? ItemStack.EMPTY : stack);
+		equipment.put(slot, stack);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

@@ -4,9 +4,5 @@ package net.minecraft.world.entity;
 public enum MobCategory {
 	MONSTER,
 	CREATURE,
-	AMBIENT,
-	UNDERGROUND_WATER_CREATURE,
-	WATER_CREATURE,
-	WATER_AMBIENT,
 	MISC
 }

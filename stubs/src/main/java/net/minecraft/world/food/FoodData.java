@@ -6,18 +6,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
-
-	public void eat(int nutrition, float saturationModifier) {
-		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
-	}
 
 	public void eat(Item item, ItemStack stack) {
-		if (item.isEdible()) {
-			FoodProperties food = item.getFoodProperties();
-			eat(food.getNutrition(), food.getSaturationModifier());
-		}
+		if (item.isEdible())
+			foodLevel = Math.min(item.getFoodProperties().getNutrition() + foodLevel, 20);
 	}
 
 	public int getFoodLevel() {
@@ -26,17 +18,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
 	}
 }

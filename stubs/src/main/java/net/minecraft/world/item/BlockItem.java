@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return place(new BlockPlaceContext(context));
@@ -31,8 +27,6 @@ public class BlockItem extends Item {
 		if (!context.canPlace())
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(context);
-		if (state == null)
-			return InteractionResult.FAIL;
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_();
 		if (!level.m_7731_(pos, state, 11))

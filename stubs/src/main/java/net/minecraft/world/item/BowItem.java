@@ -21,14 +21,4 @@ public class BowItem extends ProjectileWeaponItem {
 		InteractionHand hand = player.getItemInHand(InteractionHand.OFF_HAND) == stack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 		stack.m_41622_(1, player, p -> p.m_21190_(hand));
 	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack stack) {
-		return 72000;
-	}
 }

@@ -22,16 +22,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize;
+	private final Rarity rarity;
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
@@ -61,9 +61,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		if (isEdible())
-			return foodProperties.isFastFood() ? 16 : 32;
-		return 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
@@ -77,28 +75,20 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public boolean canBeDepleted() {
-		return maxDamage > 0;
+	public Rarity getRarity(ItemStack stack) {
+		return rarity;
 	}
 
 	public Item getCraftingRemainingItem() {
 		return craftingRemainingItem;
 	}
 
-	public boolean hasCraftingRemainingItem() {
-		return craftingRemainingItem != null;
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	public boolean isEdible() {
@@ -116,8 +106,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
 		private int maxDamage;
 		private Item craftingRemainingItem;
 		private FoodProperties foodProperties;

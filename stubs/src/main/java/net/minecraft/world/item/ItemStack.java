@@ -26,10 +26,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return m_41720_() == other;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
 	}
@@ -50,10 +46,6 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
-	public int getMaxStackSize() {
-		return m_41720_().getMaxStackSize();
-	}
-
 	public int getMaxDamage() {
 		return m_41720_().getMaxDamage();
 	}
@@ -67,7 +59,7 @@ public final class ItemStack {
 	}
 
 	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
@@ -79,18 +71,5 @@ public final class ItemStack {
 			shrink(1);
 			setDamageValue(0);
 		}
-	}
-
-	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + m_41720_();
 	}
 }

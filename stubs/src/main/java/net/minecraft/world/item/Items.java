@@ -5,11 +5,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
-	public static final Item ARROW = register("arrow", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
-	public static final Item f_42446_ = register("bucket",
-			new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_42683_ = register("dragon_head",
-			new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40750_).m_41497_(Rarity.EPIC)));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
+	public static final Item f_42683_ = register("dragon_head", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft", name);

@@ -2,21 +2,7 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	boolean isAdvanced();
-
 	enum Default implements TooltipFlag {
-		NORMAL(false),
-		ADVANCED(true);
-
-		private final boolean advanced;
-
-		Default(boolean advanced) {
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean isAdvanced() {
-			return advanced;
-		}
+		NORMAL
 	}
 }

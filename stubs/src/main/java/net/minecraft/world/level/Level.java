@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public abstract class Level implements LevelAccessor, BlockAndTintGetter {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final int MIN_Y = 0;
 	public static final int MAX_Y = 255;
@@ -27,7 +26,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private final List<Entity> entities = new ArrayList<>();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
-	protected final Random random = new Random();
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
 		this.server = server;
@@ -44,11 +42,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public boolean isClientSide() {
 		return false;
-	}
-
-	@Override
-	public Random getRandom() {
-		return random;
 	}
 
 	public boolean isOutsideBuildHeight(BlockPos pos) {
@@ -98,10 +91,5 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public List<Entity> getAllEntities() {
 		return Collections.unmodifiableList(entities);
-	}
-
-	@Override
-	public String toString() {
-		return "Level[" + dimension.location() + "]";
 	}
 }

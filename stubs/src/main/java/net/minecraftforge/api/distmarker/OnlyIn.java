@@ -2,12 +2,9 @@
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@Retention(RetentionPolicy.CLASS)
-@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
+@Target(ElementType.METHOD)
 public @interface OnlyIn {
 	Dist value();
 }

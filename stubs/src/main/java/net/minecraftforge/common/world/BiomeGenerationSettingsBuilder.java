@@ -7,19 +7,14 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
 
-// works on the biome's own lists, so what is added reaches the biome
+// works on the biome's own feature lists, so what is added reaches the biome
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		super(orig.m_47821_(), orig.features(), orig.structures());
+		super(orig.m_47821_(), orig.features());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		return features.get(stage.ordinal());
-	}
-
-	public List<Supplier<ConfiguredStructureFeature<?, ?>>> getStructures() {
-		return structureStarts;
 	}
 }

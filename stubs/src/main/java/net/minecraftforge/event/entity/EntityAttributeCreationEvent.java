@@ -16,8 +16,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
-		if (map.containsKey(entity))
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		map.put(entity, supplier);
 	}
 }

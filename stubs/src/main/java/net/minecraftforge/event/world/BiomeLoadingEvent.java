@@ -8,21 +8,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome biome;
 	private final BiomeGenerationSettingsBuilder gen;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.biome = biome;
 		this.gen = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return biome.getBiomeCategory();
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -20,9 +20,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
+		Dist[] value() default { Dist.CLIENT };
 
 		Bus bus() default Bus.FORGE;
 

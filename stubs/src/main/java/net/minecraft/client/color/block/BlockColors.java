@@ -21,8 +21,4 @@ public class BlockColors {
 		BlockColor color = blockColors.get(state.m_60734_());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}
-
-	public boolean hasColor(Block block) {
-		return blockColors.containsKey(block);
-	}
 }

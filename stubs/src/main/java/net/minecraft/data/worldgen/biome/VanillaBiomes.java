@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConf
 
 public class VanillaBiomes {
 	// plains: grass over dirt, a grass patch
-	public static Biome plainsBiome(boolean sunflowers) {
+	public static Biome plainsBiome() {
 		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder().m_47851_(SurfaceBuilder.f_75214_
 				.m_75223_(new SurfaceBuilderBaseConfiguration(Blocks.f_50440_.m_49966_(), Blocks.DIRT.m_49966_(), Blocks.GRAVEL.m_49966_())));
 		BiomeDefaultFeatures.m_126771_(generation);

@@ -31,37 +31,8 @@ public class Inventory {
 		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
 	}
 
-	public int getContainerSize() {
-		return items.size() + armor.size() + offhand.size();
-	}
-
-	public ItemStack getItem(int slot) {
-		List<ItemStack> list = listOf(slot);
-		return list == null ? ItemStack.EMPTY : list.get(indexIn(slot));
-	}
-
 	public void setItem(int slot, ItemStack stack) {
-		List<ItemStack> list = listOf(slot);
-		if (list != null)
-			list.set(indexIn(slot), stack == null ? ItemStack.EMPTY : stack);
-	}
-
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
-	}
-
-	private List<ItemStack> listOf(int slot) {
-		if (slot < 0 || slot >= getContainerSize())
-			return null;
-		if (slot < items.size())
-			return items;
-		return slot < items.size() + armor.size() ? armor : offhand;
-	}
-
-	private int indexIn(int slot) {
-		if (slot < items.size())
-			return slot;
-		return slot < items.size() + armor.size() ? slot - items.size() : slot - items.size() - armor.size();
+		items.set(slot, stack);
 	}
 
 	public void tick() {

@@ -58,11 +58,10 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		ItemStack value = stack == null ? ItemStack.EMPTY : stack;
 		switch (slot) {
-			case MAINHAND -> inventory.setItem(inventory.selected, value);
-			case OFFHAND -> inventory.offhand.set(0, value);
-			default -> inventory.armor.set(slot.m_20749_(), value);
+			case MAINHAND -> inventory.setItem(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.m_20749_(), stack);
 		}
 	}
 }

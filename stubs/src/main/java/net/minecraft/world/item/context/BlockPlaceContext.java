@@ -22,8 +22,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean canPlace() {
 		return replaceClicked || m_43725_().m_46859_(m_8083_());
 	}
-
-	public boolean replacingClickedOnBlock() {
-		return replaceClicked;
-	}
 }

@@ -4,25 +4,12 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
-	private final Biome.BiomeCategory biomeCategory;
-	private final float depth;
-	private final float scale;
+	// what is read back; the builder keeps the rest
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.biomeCategory = builder.biomeCategory;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
@@ -34,49 +21,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return specialEffects.getWaterColor();
 	}
 
-	public Biome.Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public Biome.BiomeCategory getBiomeCategory() {
-		return biomeCategory;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
-	@Override
-	public String toString() {
-		return "Biome[" + getRegistryName() + "]";
-	}
-
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, JUNGLE, PLAINS, OCEAN
 	}
 
 	public static class BiomeBuilder {
@@ -136,8 +86,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

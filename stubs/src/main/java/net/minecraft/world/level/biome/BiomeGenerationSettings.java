@@ -14,13 +14,10 @@ public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	// one mutable list per GenerationStep.Decoration, by ordinal
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-	private final List<Supplier<ConfiguredStructureFeature<?, ?>>> structureStarts;
 
-	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-			List<Supplier<ConfiguredStructureFeature<?, ?>>> structureStarts) {
+	BiomeGenerationSettings(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
 		this.features = features;
-		this.structureStarts = structureStarts;
 	}
 
 	public Supplier<ConfiguredSurfaceBuilder<?>> m_47821_() {
@@ -31,25 +28,20 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public List<Supplier<ConfiguredStructureFeature<?, ?>>> structures() {
-		return structureStarts;
-	}
-
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		protected final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
-		protected final List<Supplier<ConfiguredStructureFeature<?, ?>>> structureStarts;
+		// the stand-in generates no vanilla structures: kept here only
+		protected final List<Supplier<ConfiguredStructureFeature<?, ?>>> structureStarts = new ArrayList<>();
 
 		public Builder() {
-			this(null, new ArrayList<>(), new ArrayList<>());
+			this(null, new ArrayList<>());
 		}
 
-		// a builder over existing lists: what it adds lands in them
-		protected Builder(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features,
-				List<Supplier<ConfiguredStructureFeature<?, ?>>> structureStarts) {
+		// a builder over existing feature lists: what it adds lands in them
+		protected Builder(Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 			this.surfaceBuilder = surfaceBuilder;
 			this.features = features;
-			this.structureStarts = structureStarts;
 			while (features.size() < GenerationStep.Decoration.values().length)
 				features.add(new ArrayList<>());
 		}
@@ -70,12 +62,7 @@ public class BiomeGenerationSettings {
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			if (surfaceBuilder == null)
-				throw new IllegalStateException("Missing surface builder");
-			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
-			for (List<Supplier<ConfiguredFeature<?, ?>>> step : features)
-				copy.add(new ArrayList<>(step));
-			return new BiomeGenerationSettings(surfaceBuilder, copy, new ArrayList<>(structureStarts));
+			return new BiomeGenerationSettings(surfaceBuilder, features);
 		}
 	}
 }

@@ -4,45 +4,14 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final int fogColor;
 	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColorOverride;
-	private final Optional<Integer> grassColorOverride;
 
-	BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride,
-			Optional<Integer> grassColorOverride) {
-		this.fogColor = fogColor;
+	BiomeSpecialEffects(int waterColor) {
 		this.waterColor = waterColor;
-		this.waterFogColor = waterFogColor;
-		this.skyColor = skyColor;
-		this.foliageColorOverride = foliageColorOverride;
-		this.grassColorOverride = grassColorOverride;
-	}
-
-	public int getFogColor() {
-		return fogColor;
 	}
 
 	public int getWaterColor() {
 		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return grassColorOverride;
 	}
 
 	public static class Builder {
@@ -84,7 +53,7 @@ public class BiomeSpecialEffects {
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
+			return new BiomeSpecialEffects(waterColor);
 		}
 	}
 }

@@ -9,23 +9,8 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
+// nothing spawns in the stand-in: the builder keeps what it is given
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
-	private final boolean playerSpawnFriendly;
-
-	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners, boolean playerSpawnFriendly) {
-		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
-	}
-
-	public List<MobSpawnSettings.SpawnerData> getMobs(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
-	public boolean playerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> type;
 		public final int weight;
@@ -55,9 +40,7 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<MobSpawnSettings.SpawnerData>> copy = new LinkedHashMap<>();
-			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy, playerCanSpawn);
+			return new MobSpawnSettings();
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class FenceGateBlock extends HorizontalDirectionalBlock {
+public class FenceGateBlock extends Block {
 	public FenceGateBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}

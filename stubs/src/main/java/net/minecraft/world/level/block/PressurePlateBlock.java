@@ -3,19 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class PressurePlateBlock extends BasePressurePlateBlock {
-	private final Sensitivity sensitivity;
-
+public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
-	}
-
-	public Sensitivity getSensitivity() {
-		return sensitivity;
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

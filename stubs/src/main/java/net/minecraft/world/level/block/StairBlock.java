@@ -7,14 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
 	}
 }

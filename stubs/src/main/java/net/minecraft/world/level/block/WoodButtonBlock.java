@@ -3,8 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class WoodButtonBlock extends ButtonBlock {
+public class WoodButtonBlock extends Block {
 	public WoodButtonBlock(BlockBehaviour.Properties properties) {
-		super(true, properties);
+		super(properties);
 	}
 }

@@ -14,23 +14,17 @@ import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderConfigur
 
 // flat ground (no noise): filler y 0..59, the biome's under material 60..62, its top material at 63, then the biome's features
 public class ChunkGenerator {
-	public static final int SURFACE_Y = 63;
+	private static final int SURFACE_Y = 63;
 	private final List<Biome> biomes;
 	private final BlockState defaultBlock;
 
 	public ChunkGenerator(List<Biome> biomes, BlockState defaultBlock) {
-		if (biomes.isEmpty())
-			throw new IllegalArgumentException("a chunk generator needs at least one biome");
-		this.biomes = List.copyOf(biomes);
+		this.biomes = biomes;
 		this.defaultBlock = defaultBlock;
 	}
 
 	public List<Biome> possibleBiomes() {
 		return biomes;
-	}
-
-	public BlockState defaultBlock() {
-		return defaultBlock;
 	}
 
 	// biomes in turn by chunk

@@ -7,9 +7,4 @@ public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid getSource();
 
 	public abstract boolean isSource();
-
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
 }

@@ -10,9 +10,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public boolean isSame(Fluid fluid) {
 		return fluid == this;
 	}
-
-	@Override
-	public String toString() {
-		return "Fluid{" + getRegistryName() + "}";
-	}
 }

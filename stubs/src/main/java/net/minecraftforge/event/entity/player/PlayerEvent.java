@@ -4,13 +4,12 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class PlayerEvent extends LivingEvent {
+public class PlayerEvent extends Event {
 	private final Player entityPlayer;
 
 	public PlayerEvent(Player player) {
-		super(player);
 		this.entityPlayer = player;
 	}
 

@@ -3,24 +3,18 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
-public class ParallelDispatchEvent extends ModLifecycleEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			future.complete(null);
-		});
-		return future;
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
 	}
 
 	// stand-in helper: the loader runs the enqueued work after every handler saw the event
 	public void runEnqueuedWork() {
-		List<Runnable> pending = new ArrayList<>(work);
-		work.clear();
-		pending.forEach(Runnable::run);
+		work.forEach(Runnable::run);
 	}
 }

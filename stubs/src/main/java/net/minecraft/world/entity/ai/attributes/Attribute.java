@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	protected Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,14 +14,5 @@ public class Attribute {
 
 	public double sanitizeValue(double value) {
 		return value;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.ai.attributes.AttributeSupplier: plain behaviour, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,26 +8,15 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	public AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = values;
 	}
 
 	public static AttributeSupplier.Builder builder() {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return value;
-	}
-
-	public double getBaseValue(Attribute attribute) {
-		return getValue(attribute);
+		return values.get(attribute);
 	}
 
 	public static class Builder {

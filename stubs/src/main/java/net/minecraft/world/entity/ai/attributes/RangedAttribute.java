@@ -5,14 +5,14 @@ public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;
 
-	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		super(descriptionId, defaultValue);
+	public RangedAttribute(double defaultValue, double minValue, double maxValue) {
+		super(defaultValue);
 		this.minValue = minValue;
 		this.maxValue = maxValue;
 	}
 
 	@Override
 	public double sanitizeValue(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
+		return Math.max(minValue, Math.min(maxValue, value));
 	}
 }

@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -24,19 +23,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
-	protected final Material material;
-	protected final boolean hasCollision;
-	protected final float explosionResistance;
-	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.material = properties.material;
-		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
-		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -61,58 +50,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public boolean hasCollision() {
-		return hasCollision;
-	}
-
 	public static class Properties {
-		Material material;
-		boolean hasCollision = true;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean noDrops;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
-		}
-
-		public static Properties copy(BlockBehaviour block) {
-			Properties p = new Properties(block.properties.material);
-			Properties o = block.properties;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			return p;
+			return new Properties();
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -122,52 +72,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public Properties friction(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
-		}
-
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
-		public Properties noDrops() {
-			this.noDrops = true;
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60977_() {
 			return this;
 		}
 
@@ -199,50 +120,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return owner.properties.isAir;
 		}
 
-		public Material getMaterial() {
-			return owner.material;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
-
-		public boolean isRandomlyTicking() {
-			return owner.isRandomlyTicking;
-		}
-
-		public int getLightEmission() {
-			return owner.properties.lightEmission.applyAsInt(asState());
-		}
-
-		public SoundType getSoundType() {
-			return owner.soundType;
-		}
-
-		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-			return owner.properties.destroyTime;
-		}
-
-		public boolean canOcclude() {
-			return owner.properties.canOcclude;
-		}
-
-		public void randomTick(ServerLevel level, BlockPos pos, Random random) {
-			owner.m_7455_(asState(), level, pos, random);
-		}
-
-		public BlockState rotate(Rotation rotation) {
-			return owner.m_6843_(asState(), rotation);
-		}
-
-		public List<ItemStack> getDrops(LootContext.Builder builder) {
-			return owner.properties.noDrops ? new ArrayList<>() : owner.m_7381_(asState(), builder);
-		}
-
-		public void entityInside(Level level, BlockPos pos, Entity entity) {
-			owner.entityInside(asState(), level, pos, entity);
-		}
-
-		protected abstract BlockState asState();
 	}
 }

@@ -12,11 +12,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 	}
 
 	@Override
-	protected BlockState asState() {
-		return this;
-	}
-
-	@Override
 	protected BlockState create(ImmutableMap<Property<?>, Comparable<?>> values) {
 		return new BlockState(owner, values);
 	}

@@ -5,7 +5,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,12 +13,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final ImmutableMap<String, Property<?>> propertiesByName;
 	private final ImmutableList<S> states;
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.owner = owner;
 		this.propertiesByName = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -44,20 +41,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = list.build();
 	}
 
-	public ImmutableList<S> getPossibleStates() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	public Property<?> getProperty(String name) {
@@ -77,13 +62,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> property : props) {
-				if (property.getPossibleValues().size() <= 1)
-					throw new IllegalArgumentException(owner + " attempted use property " + property.getName() + " with <= 1 possible values");
-				if (properties.containsKey(property.getName()))
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
+			for (Property<?> property : props)
 				properties.put(property.getName(), property);
-			}
 			return this;
 		}
 

@@ -3,10 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -26,23 +24,11 @@ public abstract class StateHolder<O, S> {
 		this.family = family;
 	}
 
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValueClass().cast(value);
+		return property.getValueClass().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		Comparable<?> old = values.get(property);
-		if (old == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		S state = family == null ? null : family.get(changed);
@@ -50,10 +36,6 @@ public abstract class StateHolder<O, S> {
 	}
 
 	protected abstract S create(ImmutableMap<Property<?>, Comparable<?>> values);
-
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
 
 	public ImmutableMap<Property<?>, Comparable<?>> getValues() {
 		return values;
@@ -67,12 +49,5 @@ public abstract class StateHolder<O, S> {
 	@Override
 	public int hashCode() {
 		return hash;
-	}
-
-	@Override
-	public String toString() {
-		if (values.isEmpty())
-			return String.valueOf(owner);
-		return owner + values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]"));
 	}
 }

@@ -7,9 +7,8 @@ import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class WorldCarver<C extends CarverConfiguration> extends ForgeRegistryEntry<WorldCarver<?>> {
+public abstract class WorldCarver<C extends CarverConfiguration> {
 	public static final WorldCarver<CarverConfiguration> f_64974_ = new CaveWorldCarver();
 	public static final WorldCarver<CarverConfiguration> f_64976_ = new CanyonWorldCarver();
 	// the blocks this carver may cut through (the stand-in carves no terrain)

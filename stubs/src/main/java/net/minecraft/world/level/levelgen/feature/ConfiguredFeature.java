@@ -28,10 +28,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.decorators = decorators;
 	}
 
-	public List<ConfiguredDecorator<?>> decorators() {
-		return decorators;
-	}
-
 	@Override
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
 		List<ConfiguredDecorator<?>> list = new ArrayList<>(decorators);
@@ -52,10 +48,5 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		for (BlockPos pos : positions)
 			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, config));
 		return placed;
-	}
-
-	@Override
-	public String toString() {
-		return "ConfiguredFeature[" + feature.getRegistryName() + ", " + decorators.size() + " decorators]";
 	}
 }

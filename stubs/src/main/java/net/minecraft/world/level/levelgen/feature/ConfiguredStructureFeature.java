@@ -5,16 +5,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 // a vanilla structure start; the stand-in generates no vanilla structures
 public class ConfiguredStructureFeature<FC extends FeatureConfiguration, F extends StructureFeature<FC>> {
-	public final F feature;
-	public final FC config;
-
 	public ConfiguredStructureFeature(F feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-	}
-
-	@Override
-	public String toString() {
-		return "ConfiguredStructureFeature[" + feature.getFeatureName() + "]";
 	}
 }

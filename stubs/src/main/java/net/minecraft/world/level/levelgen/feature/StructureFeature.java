@@ -4,17 +4,9 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class StructureFeature<C extends FeatureConfiguration> extends ForgeRegistryEntry<StructureFeature<?>> {
-	private final String name;
-
+public class StructureFeature<C extends FeatureConfiguration> {
 	public StructureFeature(String name, Codec<C> codec) {
-		this.name = name;
-	}
-
-	public String getFeatureName() {
-		return name;
 	}
 
 	public ConfiguredStructureFeature<C, ? extends StructureFeature<C>> configured(C config) {

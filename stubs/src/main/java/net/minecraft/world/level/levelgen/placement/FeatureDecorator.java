@@ -5,8 +5,6 @@ import java.util.Random;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;
@@ -16,9 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfig
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class FeatureDecorator<DC extends DecoratorConfiguration> extends ForgeRegistryEntry<FeatureDecorator<?>> {
+public abstract class FeatureDecorator<DC extends DecoratorConfiguration> {
 	// the stand-in has no noise: the count is the one above the noise level
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = of((level, random, c, pos) -> repeat(c.aboveNoise, pos));
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = of(
@@ -43,9 +40,6 @@ public abstract class FeatureDecorator<DC extends DecoratorConfiguration> extend
 	public static final FeatureDecorator<DecoratedDecoratorConfiguration> DECORATED = of(
 			(level, random, c, pos) -> c.outer().getPositions(level, random, pos).toList().stream().flatMap(p -> c.inner().getPositions(level, random, p).toList().stream()));
 
-	protected FeatureDecorator(Codec<DC> codec) {
-	}
-
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
 		return new ConfiguredDecorator<>(this, config);
 	}
@@ -61,7 +55,7 @@ public abstract class FeatureDecorator<DC extends DecoratorConfiguration> extend
 	}
 
 	private static <DC extends DecoratorConfiguration> FeatureDecorator<DC> of(Placement<DC> placement) {
-		return new FeatureDecorator<DC>(null) {
+		return new FeatureDecorator<DC>() {
 			@Override
 			public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, DC config, BlockPos pos) {
 				return placement.apply(level, random, config, pos);

@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfiguration {
 	private final BlockState topMaterial;
 	private final BlockState underMaterial;
-	private final BlockState underwaterMaterial;
 
 	public SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
 		this.topMaterial = topMaterial;
 		this.underMaterial = underMaterial;
-		this.underwaterMaterial = underwaterMaterial;
 	}
 
 	@Override
@@ -22,10 +20,5 @@ public class SurfaceBuilderBaseConfiguration implements SurfaceBuilderConfigurat
 	@Override
 	public BlockState m_6744_() {
 		return underMaterial;
-	}
-
-	@Override
-	public BlockState getUnderwaterMaterial() {
-		return underwaterMaterial;
 	}
 }

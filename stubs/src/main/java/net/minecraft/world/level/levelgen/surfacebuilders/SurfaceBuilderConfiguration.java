@@ -7,6 +7,4 @@ public interface SurfaceBuilderConfiguration {
 	BlockState m_6743_();
 
 	BlockState m_6744_();
-
-	BlockState getUnderwaterMaterial();
 }

@@ -11,8 +11,6 @@ public class IntegerProperty extends Property<Integer> {
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		if (min < 0 || max <= min)
-			throw new IllegalArgumentException("Bad range for property " + name + ": " + min + ".." + max);
 		ImmutableSet.Builder<Integer> builder = ImmutableSet.builder();
 		for (int i = min; i <= max; i++)
 			builder.add(i);
@@ -26,11 +24,6 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public String getName(Integer value) {
-		return value.toString();
 	}
 
 	@Override

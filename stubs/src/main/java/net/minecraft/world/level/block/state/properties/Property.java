@@ -23,8 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> getPossibleValues();
 
-	public abstract String getName(T value);
-
 	public abstract Optional<T> getValue(String name);
 
 	@Override
@@ -35,10 +33,5 @@ public abstract class Property<T extends Comparable<T>> {
 	@Override
 	public int hashCode() {
 		return 31 * (31 * clazz.hashCode() + name.hashCode()) + getPossibleValues().hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "Property{name=" + name + ", clazz=" + clazz + ", values=" + getPossibleValues() + "}";
 	}
 }

@@ -2,13 +2,9 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoiseDependantDecoratorConfiguration implements DecoratorConfiguration {
-	public final double noiseLevel;
-	public final int belowNoise;
 	public final int aboveNoise;
 
 	public NoiseDependantDecoratorConfiguration(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
 		this.aboveNoise = aboveNoise;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
-public class RangeDecoratorConfiguration implements DecoratorConfiguration, FeatureConfiguration {
+public class RangeDecoratorConfiguration implements DecoratorConfiguration {
 	public final HeightProvider height;
 
 	public RangeDecoratorConfiguration(HeightProvider height) {

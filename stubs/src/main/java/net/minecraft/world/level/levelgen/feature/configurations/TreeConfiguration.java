@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 
 import com.google.common.collect.ImmutableList;
-import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
@@ -13,47 +12,33 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public static final Codec<TreeConfiguration> CODEC = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no configuration data");
-	};
 	public final BlockStateProvider trunkProvider;
 	public final TrunkPlacer trunkPlacer;
 	public final BlockStateProvider foliageProvider;
-	public final BlockStateProvider saplingProvider;
 	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
-	public final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.trunkProvider = builder.trunkProvider;
 		this.trunkPlacer = builder.trunkPlacer;
 		this.foliageProvider = builder.foliageProvider;
-		this.saplingProvider = builder.saplingProvider;
 		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
 		this.decorators = builder.decorators;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		public final BlockStateProvider trunkProvider;
 		private final TrunkPlacer trunkPlacer;
 		public final BlockStateProvider foliageProvider;
-		public final BlockStateProvider saplingProvider;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = ImmutableList.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				BlockStateProvider saplingProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
-			this.saplingProvider = saplingProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -62,7 +47,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

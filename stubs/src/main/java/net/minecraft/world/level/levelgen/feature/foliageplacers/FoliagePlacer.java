@@ -7,11 +7,9 @@ import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
 	protected final IntProvider radius;
-	protected final IntProvider offset;
 
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
 		this.radius = radius;
-		this.offset = offset;
 	}
 
 	public int foliageRadius(Random random) {

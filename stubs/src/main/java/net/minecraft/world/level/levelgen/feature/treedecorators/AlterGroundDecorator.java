@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,9 +12,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class AlterGroundDecorator extends TreeDecorator {
-	public static final Codec<AlterGroundDecorator> CODEC = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no configuration data");
-	};
 	private final BlockStateProvider provider;
 
 	public AlterGroundDecorator(BlockStateProvider provider) {

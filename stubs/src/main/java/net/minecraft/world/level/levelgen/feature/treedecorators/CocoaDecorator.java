@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +15,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class CocoaDecorator extends TreeDecorator {
-	public static final Codec<CocoaDecorator> CODEC = Codec.unit(() -> new CocoaDecorator(0.2F));
 	private final float probability;
 
 	public CocoaDecorator(float probability) {

@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
@@ -14,9 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class LeaveVineDecorator extends TreeDecorator {
-	public static final Codec<LeaveVineDecorator> CODEC = Codec.unit(() -> LeaveVineDecorator.INSTANCE);
-	public static final LeaveVineDecorator INSTANCE = new LeaveVineDecorator();
-
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TreeDecoratorType.LEAVE_VINE;

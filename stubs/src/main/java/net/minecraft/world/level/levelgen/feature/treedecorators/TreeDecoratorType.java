@@ -7,25 +7,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public static final TreeDecoratorType<TrunkVineDecorator> TRUNK_VINE = register("trunk_vine", TrunkVineDecorator.CODEC);
-	public static final TreeDecoratorType<LeaveVineDecorator> LEAVE_VINE = register("leave_vine", LeaveVineDecorator.CODEC);
-	public static final TreeDecoratorType<CocoaDecorator> COCOA = register("cocoa", CocoaDecorator.CODEC);
-	public static final TreeDecoratorType<AlterGroundDecorator> ALTER_GROUND = register("alter_ground", AlterGroundDecorator.CODEC);
-
-	private final Codec<P> codec;
+	public static final TreeDecoratorType<TrunkVineDecorator> TRUNK_VINE = register("trunk_vine");
+	public static final TreeDecoratorType<LeaveVineDecorator> LEAVE_VINE = register("leave_vine");
+	public static final TreeDecoratorType<CocoaDecorator> COCOA = register("cocoa");
+	public static final TreeDecoratorType<AlterGroundDecorator> ALTER_GROUND = register("alter_ground");
 
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
 	}
 
-	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name, Codec<P> codec) {
-		TreeDecoratorType<P> type = new TreeDecoratorType<>(codec);
+	private static <P extends TreeDecorator> TreeDecoratorType<P> register(String name) {
+		TreeDecoratorType<P> type = new TreeDecoratorType<>(null);
 		type.setRegistryName("minecraft", name);
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		return type;
-	}
-
-	public Codec<P> codec() {
-		return codec;
 	}
 }

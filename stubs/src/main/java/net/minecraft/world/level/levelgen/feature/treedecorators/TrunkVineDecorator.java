@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
@@ -16,9 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class TrunkVineDecorator extends TreeDecorator {
-	public static final Codec<TrunkVineDecorator> CODEC = Codec.unit(() -> TrunkVineDecorator.INSTANCE);
-	public static final TrunkVineDecorator INSTANCE = new TrunkVineDecorator();
-
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return TreeDecoratorType.TRUNK_VINE;

@@ -8,10 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 // structure files (.nbt) are art the stand-in neither ships nor reads: every template is blank
 public class StructureTemplate {
-	public boolean isEmpty() {
-		return true;
-	}
-
 	// true when it placed something: a blank template places nothing
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		return false;

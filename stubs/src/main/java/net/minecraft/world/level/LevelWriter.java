@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.LevelWriter: plain behaviour, not the real class.
-package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelWriter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-}
