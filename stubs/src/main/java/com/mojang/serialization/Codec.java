@@ -4,10 +4,8 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	// stand-in for decoding: a unit codec reads any input back as its value
-	A parse();
-
 	static <A> Codec<A> unit(Supplier<A> defaultValue) {
-		return defaultValue::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.core;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import net.minecraft.util.StringRepresentable;
-
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int stepX;
 	private final int stepY;
@@ -35,30 +33,8 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	public enum Axis implements StringRepresentable {
-		X("x"), Y("y"), Z("z");
-
-		private final String name;
-
-		Axis(String name) {
-			this.name = name;
-		}
-
-		@Override
-		public String getSerializedName() {
-			return name;
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -26,7 +26,6 @@ public class MappedRegistry<T> extends Registry<T> {
 		return value;
 	}
 
-	@Override
 	public ResourceLocation m_7981_(T value) {
 		return byValue.get(value);
 	}

@@ -21,8 +21,6 @@ public abstract class Registry<T> {
 		return ((MappedRegistry<V>) registry).register(id, value);
 	}
 
-	public abstract ResourceLocation m_7981_(T value);
-
 	public abstract T get(ResourceLocation id);
 
 	public abstract Set<ResourceLocation> keySet();

@@ -17,14 +17,13 @@ public class BuiltinRegistries {
 	public static final MappedRegistry<ConfiguredFeature<?, ?>> f_123861_ = new MappedRegistry<>(
 			ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")));
 	public static final MappedRegistry<Biome> f_123865_ = new MappedRegistry<>(Registry.f_122885_);
-	public static final Biome PLAINS = registerBiome("plains", VanillaBiomes.plainsBiome());
 
-	// into the vanilla registry first, then Forge's (which sees it is already here)
-	private static Biome registerBiome(String name, Biome biome) {
-		ResourceLocation id = new ResourceLocation("minecraft", name);
+	// plains: into the vanilla registry first, then Forge's (which sees it is already here)
+	static {
+		Biome biome = VanillaBiomes.plainsBiome();
+		ResourceLocation id = new ResourceLocation("minecraft", "plains");
 		biome.setRegistryName(id);
 		Registry.m_122965_(f_123865_, id, biome);
 		ForgeRegistries.BIOMES.register(biome);
-		return biome;
 	}
 }

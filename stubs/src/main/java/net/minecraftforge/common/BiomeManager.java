@@ -26,11 +26,9 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		private final ResourceKey<Biome> key;
-		public final int itemWeight;
 
 		public BiomeEntry(ResourceKey<Biome> key, int weight) {
 			this.key = key;
-			this.itemWeight = weight;
 		}
 
 		public ResourceKey<Biome> getKey() {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	// what is read back; the builder keeps the rest
+	// only what is read back is kept
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 
@@ -30,43 +30,30 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
-		private Biome.BiomeCategory biomeCategory;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
-			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -76,7 +63,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 

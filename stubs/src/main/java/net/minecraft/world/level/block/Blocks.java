@@ -24,7 +24,7 @@ public class Blocks {
 	public static final Block f_50181_ = register("red_mushroom_block", mushroomBlock());
 	public static final Block f_50182_ = register("mushroom_stem", mushroomBlock());
 	public static final Block f_50183_ = register("iron_bars", new Block(Properties.m_60939_(Material.METAL).m_60999_().noOcclusion()));
-	public static final Block f_50191_ = register("vine", new VineBlock(Properties.m_60939_(Material.REPLACEABLE_PLANT).m_60910_()));
+	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.REPLACEABLE_PLANT).m_60910_()));
 	public static final Block f_152539_ = register("cave_vines_plant", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_152549_ = register("rooted_dirt", new Block(Properties.m_60939_(Material.DIRT)));
 	public static final Block f_152559_ = register("deepslate_tiles", new Block(Properties.m_60939_(Material.STONE).m_60999_()));

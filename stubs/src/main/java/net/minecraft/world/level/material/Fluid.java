@@ -6,8 +6,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 	public abstract Item getBucket();
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
 }

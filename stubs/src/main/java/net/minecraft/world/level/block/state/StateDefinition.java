@@ -13,14 +13,12 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final ImmutableMap<String, Property<?>> propertiesByName;
 	private final ImmutableList<S> states;
 
 	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> properties) {
-		this.propertiesByName = ImmutableMap.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
-		for (Property<?> property : propertiesByName.values()) {
+		for (Property<?> property : properties.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combo : combos)
 				for (Comparable<?> value : property.getPossibleValues()) {
@@ -43,10 +41,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public Property<?> getProperty(String name) {
-		return propertiesByName.get(name);
 	}
 
 	public interface Factory<O, S> {

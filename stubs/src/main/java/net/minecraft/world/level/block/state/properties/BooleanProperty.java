@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	private final ImmutableSet<Boolean> values = ImmutableSet.of(true, false);
@@ -20,10 +19,5 @@ public class BooleanProperty extends Property<Boolean> {
 	@Override
 	public Collection<Boolean> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public Optional<Boolean> getValue(String name) {
-		return "true".equals(name) || "false".equals(name) ? Optional.of(Boolean.valueOf(name)) : Optional.empty();
 	}
 }

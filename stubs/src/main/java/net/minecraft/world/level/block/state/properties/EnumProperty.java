@@ -5,11 +5,8 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Optional;
 
-import net.minecraft.util.StringRepresentable;
-
-public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final ImmutableSet<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
@@ -17,17 +14,12 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		this.values = ImmutableSet.copyOf(values);
 	}
 
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz) {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
 	public Collection<T> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public Optional<T> getValue(String name) {
-		return values.stream().filter(v -> v.getSerializedName().equals(name)).findFirst();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state.properties;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final ImmutableSet<Integer> values;
@@ -24,15 +23,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public Collection<Integer> getPossibleValues() {
 		return values;
-	}
-
-	@Override
-	public Optional<Integer> getValue(String name) {
-		try {
-			Integer i = Integer.valueOf(name);
-			return values.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

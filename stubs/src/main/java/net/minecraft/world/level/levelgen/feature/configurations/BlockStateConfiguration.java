@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateConfiguration implements FeatureConfiguration {
-	public static final Codec<BlockStateConfiguration> f_67546_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no configuration data");
-	};
+	public static final Codec<BlockStateConfiguration> f_67546_ = Codec.unit(() -> null);
 	public final BlockState state;
 
 	public BlockStateConfiguration(BlockState state) {

@@ -9,9 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no configuration data");
-	};
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<OreConfiguration.TargetBlockState> targetStates;
 	public final int size;
 

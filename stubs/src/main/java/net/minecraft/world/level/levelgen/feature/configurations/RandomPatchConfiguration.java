@@ -7,9 +7,7 @@ import net.minecraft.world.level.levelgen.feature.blockplacers.BlockPlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class RandomPatchConfiguration implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("the stand-in reads no configuration data");
-	};
+	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 	public final BlockStateProvider stateProvider;
 	public final BlockPlacer blockPlacer;
 	public final int tries;

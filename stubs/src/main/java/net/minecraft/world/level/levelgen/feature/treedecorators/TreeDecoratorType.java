@@ -7,9 +7,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	public static final TreeDecoratorType<TrunkVineDecorator> TRUNK_VINE = register("trunk_vine");
-	public static final TreeDecoratorType<LeaveVineDecorator> LEAVE_VINE = register("leave_vine");
-	public static final TreeDecoratorType<CocoaDecorator> COCOA = register("cocoa");
+	static {
+		register("trunk_vine");
+		register("leave_vine");
+		register("cocoa");
+	}
 	public static final TreeDecoratorType<AlterGroundDecorator> ALTER_GROUND = register("alter_ground");
 
 	public TreeDecoratorType(Codec<P> codec) {
