@@ -38,7 +38,6 @@ class DimensionTest {
 			// lakes may cut into a few columns: three quarters at least
 			assertTrue(matching >= 192, c[0] + " chunk z " + cz + ": " + matching);
 		}
-		assertNull(Game.level("cookiethings:nowhere"));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -127,12 +126,10 @@ public abstract class DimensionPortalBlock extends Block {
 			for (int j = 0; j <= MIN_HEIGHT + 1; j++) {
 				BlockPos pos = new BlockPos(x + i, surface + j, z);
 				boolean inside = i >= 0 && i < MIN_WIDTH && j > 0 && j <= MIN_HEIGHT;
-				world.m_7731_(pos, inside ? Blocks.f_50016_.m_49966_() : frameState, 3);
+				world.m_7731_(pos, inside ? m_49966_() : frameState, 3);
 			}
 		}
-		BlockPos inside = new BlockPos(x, surface + 1, z);
-		spawnPortal(world, inside, Direction.WEST, Direction.EAST);
-		return inside;
+		return new BlockPos(x, surface + 1, z);
 	}
 
 	private class Teleporter implements ITeleporter {

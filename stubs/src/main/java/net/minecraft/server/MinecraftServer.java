@@ -7,8 +7,8 @@ import com.google.gson.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,7 +40,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
-	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	private static final Pattern DIMENSION_FILE = Pattern.compile("([^/]+)/dimension/([^/]+)\\.json");
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureManager structureManager = new StructureManager();
 
@@ -82,43 +82,33 @@ public class MinecraftServer {
 
 	private static Map<ResourceLocation, JsonObject> readDimensions() {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		List<String> names = new ArrayList<>();
 		try {
-			Enumeration<URL> roots = loader.getResources("data");
-			while (roots.hasMoreElements())
-				scan(roots.nextElement(), names);
-			for (String resource : names) {
-				Matcher m = DIMENSION_FILE.matcher(resource);
-				if (!m.matches())
-					continue;
-				ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
-				if (found.containsKey(id))
-					continue;
-				try (Reader reader = new InputStreamReader(loader.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-					found.put(id, JsonParser.parseReader(reader).getAsJsonObject());
-				}
+			Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("data");
+			while (roots.hasMoreElements()) {
+				URL root = roots.nextElement();
+				if ("file".equals(root.getProtocol()))
+					readDimensions(Paths.get(root.toURI()), found);
 			}
-		} catch (IOException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the dimensions on the class path", e);
 		}
 		return found;
 	}
 
-	private static void scan(URL url, List<String> names) throws IOException {
-		if ("file".equals(url.getProtocol())) {
-			try {
-				Path data = Paths.get(url.toURI());
-				scanDirectory(data.getParent(), names);
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
+	// data/<namespace>/dimension/<name>.json; the first root holding a dimension wins
+	private static void readDimensions(Path data, Map<ResourceLocation, JsonObject> found) throws IOException {
+		try (Stream<Path> files = Files.walk(data, 3)) {
+			for (Path file : files.filter(Files::isRegularFile).toList()) {
+				Matcher m = DIMENSION_FILE.matcher(data.relativize(file).toString().replace(File.separatorChar, '/'));
+				if (!m.matches())
+					continue;
+				ResourceLocation id = new ResourceLocation(m.group(1), m.group(2));
+				if (found.containsKey(id))
+					continue;
+				try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+					found.put(id, JsonParser.parseReader(reader).getAsJsonObject());
+				}
 			}
-		}
-	}
-
-	private static void scanDirectory(Path root, List<String> names) throws IOException {
-		try (Stream<Path> files = Files.walk(root.resolve("data"), 3)) {
-			files.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
 		}
 	}
 }

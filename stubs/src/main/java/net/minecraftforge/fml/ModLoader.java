@@ -61,7 +61,7 @@ public class ModLoader {
 			try {
 				Class.forName(name, true, loader);
 			} catch (ClassNotFoundException e) {
-				// not part of this stand-in
+				throw new IllegalStateException("Initialising " + name + " failed", e);
 			}
 		}
 		List<Class<?>> classes = scan(root, loader);

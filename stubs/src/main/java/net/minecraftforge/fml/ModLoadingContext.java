@@ -13,7 +13,7 @@ public class ModLoadingContext {
 		return activeNamespace == null ? "minecraft" : activeNamespace;
 	}
 
-	// stand-in helper: the loader sets the mod being loaded (null: none)
+	// set by the loader to the mod being loaded (null: none)
 	public void setActiveNamespace(String namespace) {
 		this.activeNamespace = namespace;
 	}

@@ -14,9 +14,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
  * Where the leave and fruit decorators of the biomes put their block.
  */
 final class TreeDecoratorPlacement {
-	private TreeDecoratorPlacement() {
-	}
-
 	static void underLeaves(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> leafPositions, BlockState state) {
 		leafPositions.forEach((blockpos) -> {

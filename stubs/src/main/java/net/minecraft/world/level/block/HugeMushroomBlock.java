@@ -8,21 +8,16 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class HugeMushroomBlock extends Block {
-	public static final BooleanProperty NORTH = BlockStateProperties.NORTH;
-	public static final BooleanProperty EAST = BlockStateProperties.EAST;
-	public static final BooleanProperty SOUTH = BlockStateProperties.SOUTH;
-	public static final BooleanProperty WEST = BlockStateProperties.WEST;
 	public static final BooleanProperty f_54131_ = BlockStateProperties.UP;
 	public static final BooleanProperty f_54132_ = BlockStateProperties.DOWN;
 
 	public HugeMushroomBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49965_().m_61090_().m_61124_(NORTH, true).m_61124_(EAST, true).m_61124_(SOUTH, true).m_61124_(WEST, true)
-				.m_61124_(f_54131_, true).m_61124_(f_54132_, true));
+		m_49959_(m_49965_().m_61090_().m_61124_(f_54131_, true).m_61124_(f_54132_, true));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_54131_, f_54132_, NORTH, EAST, SOUTH, WEST);
+		builder.m_61104_(f_54131_, f_54132_);
 	}
 }

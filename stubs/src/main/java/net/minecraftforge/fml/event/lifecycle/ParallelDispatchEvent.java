@@ -13,7 +13,7 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	// stand-in helper: the loader runs the enqueued work after every handler saw the event
+	// the loader runs the enqueued work after every handler saw the event
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -18,7 +18,7 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type);
 	}
 
-	// stand-in helper: the loader puts what EntityAttributeCreationEvent collected
+	// the loader puts what EntityAttributeCreationEvent collected
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}
