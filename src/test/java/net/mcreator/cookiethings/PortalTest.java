@@ -28,6 +28,11 @@ class PortalTest {
 					level.m_46597_(inside.above(j).relative(right, i), block.m_49966_());
 	}
 
+	private static void openCookielandPortal(BlockPos inside, Direction right) {
+		frame(OVERWORLD, inside, right, COOKIEGEM_BLOCK);
+		CookielandPortalBlock.portalSpawn(OVERWORLD, inside);
+	}
+
 	@Test
 	void eachIgniterOpensItsPortalInItsFrameAlongEitherAxis() {
 		Object[][] cases = { { CookiethingsModItems.COOKIELAND, COOKIEGEM_BLOCK, COOKIELAND_PORTAL },
@@ -68,8 +73,7 @@ class PortalTest {
 	void thePortalTakesThePlayerToItsDimensionAndBack() {
 		ServerLevel cookieland = Game.level("cookiethings:cookieland");
 		BlockPos inside = new BlockPos(3500, 100, 3500);
-		frame(OVERWORLD, inside, Direction.EAST, COOKIEGEM_BLOCK);
-		CookielandPortalBlock.portalSpawn(OVERWORLD, inside);
+		openCookielandPortal(inside, Direction.EAST);
 		cookieland.m_46597_(new BlockPos(3500, 70, 3500), Blocks.f_50069_.m_49966_());
 		int surface = cookieland.m_6924_(Heightmap.Types.WORLD_SURFACE, 3500, 3500);
 		ServerPlayer player = Game.player(OVERWORLD, inside);
@@ -85,5 +89,27 @@ class PortalTest {
 			player.tick();
 		assertSame(OVERWORLD, player.getLevel());
 		assertEquals(inside, player.blockPosition());
+	}
+
+	@Test
+	void aTripThroughAnotherColumnOfThePortalLandsInThePortalTheFirstTripBuilt() {
+		ServerLevel cookieland = Game.level("cookiethings:cookieland");
+		BlockPos inside = new BlockPos(3700, 100, 3700);
+		openCookielandPortal(inside, Direction.SOUTH);
+		for (int x = 3690; x <= 3710; x++)
+			for (int z = 3690; z <= 3710; z++)
+				cookieland.m_46597_(new BlockPos(x, 70, z), Blocks.f_50069_.m_49966_());
+		ServerPlayer first = Game.player(OVERWORLD, inside);
+		first.tick();
+		ServerPlayer second = Game.player(OVERWORLD, inside.relative(Direction.SOUTH, 1));
+		second.tick();
+		assertSame(cookieland, second.getLevel());
+		assertEquals(first.blockPosition(), second.blockPosition());
+		int portals = 0;
+		for (int x = 3690; x <= 3710; x++)
+			for (int y = 60; y <= 90; y++)
+				for (int z = 3690; z <= 3710; z++)
+					portals += cookieland.m_8055_(new BlockPos(x, y, z)).m_60713_(COOKIELAND_PORTAL) ? 1 : 0;
+		assertEquals(6, portals);
 	}
 }

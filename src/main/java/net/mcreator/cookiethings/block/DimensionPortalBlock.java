@@ -107,7 +107,7 @@ public abstract class DimensionPortalBlock extends Block {
 		int best = Integer.MAX_VALUE;
 		for (int dx = -SEARCH_RADIUS; dx <= SEARCH_RADIUS; dx++) {
 			for (int dz = -SEARCH_RADIUS; dz <= SEARCH_RADIUS; dz++) {
-				for (int y = surface; y >= surface - SEARCH_DEPTH; y--) {
+				for (int y = surface + SEARCH_DEPTH; y >= surface - SEARCH_DEPTH; y--) {
 					BlockPos pos = new BlockPos(x + dx, y, z + dz);
 					int distance = dx * dx + dz * dz + (surface - y) * (surface - y);
 					if (distance < best && world.m_8055_(pos).m_60713_(this) && !world.m_8055_(pos.m_7495_()).m_60713_(this)) {
