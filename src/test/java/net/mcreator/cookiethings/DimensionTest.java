@@ -3,6 +3,10 @@ package net.mcreator.cookiethings;
 import static net.mcreator.cookiethings.init.CookiethingsModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.cookiethings.world.features.treedecorators.CookieforestFruitDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
@@ -56,5 +60,26 @@ class DimensionTest {
 		}
 		assertTrue(log, "cookiewood trees");
 		assertTrue(vine, "vines of the leave and fruit decorators");
+	}
+
+	@Test
+	void diamondTreesAlterTheirGroundAndFruitHangsOnAboutOneTreeInFive() {
+		ServerLevel cookieland = Game.level("cookiethings:cookieland");
+		cookieland.generateChunk(210, 199); // diamondforest
+		boolean podzol = false;
+		for (int x = 3360; x < 3376; x++)
+			for (int z = 3184; z < 3200; z++)
+				podzol |= cookieland.m_8055_(new BlockPos(x, 63, z)).m_60713_(Blocks.f_50599_);
+		assertTrue(podzol, "podzol under the diamondforest trees");
+		List<BlockPos> trunk = List.of(new BlockPos(3400, 150, 3400), new BlockPos(3400, 151, 3400));
+		Random random = new Random(1);
+		int fruited = 0;
+		for (int tree = 0; tree < 100; tree++) {
+			boolean[] placed = { false };
+			CookieforestFruitDecorator.INSTANCE.m_142741_(PURECOOKIE, (pos, state) -> placed[0] = true, random, trunk, List.of());
+			if (placed[0])
+				fruited++;
+		}
+		assertTrue(fruited > 5 && fruited < 40, fruited + " of 100 trees bear fruit");
 	}
 }

@@ -48,7 +48,7 @@ class LoadingTest {
 			assertNotNull(BuiltinRegistries.f_123861_.get(id("trees_" + name)), name);
 		}
 		ResourceKey<Biome> ocean = ResourceKey.m_135785_(Registry.f_122885_, id("chocalteocean"));
-		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey() == ocean));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey() == ocean && e.getWeight() > 0));
 		assertTrue(BiomeDictionary.hasType(ocean, BiomeDictionary.Type.OCEAN));
 		for (String name : new String[] { "cookieforest", "ironforest", "choclateforest", "chocalteocean", "diamondforest" }) {
 			var config = ((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(id(name)).m_47536_().m_47821_().get()).m_74770_();

@@ -26,9 +26,15 @@ public class BiomeManager {
 
 	public static class BiomeEntry {
 		private final ResourceKey<Biome> key;
+		private final int weight;
 
 		public BiomeEntry(ResourceKey<Biome> key, int weight) {
 			this.key = key;
+			this.weight = weight;
+		}
+
+		public int getWeight() {
+			return weight;
 		}
 
 		public ResourceKey<Biome> getKey() {

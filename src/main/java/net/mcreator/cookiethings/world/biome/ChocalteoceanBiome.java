@@ -92,7 +92,7 @@ public class ChocalteoceanBiome {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(CookiethingsModBiomes.CHOCALTEOCEAN)),
 					BiomeDictionary.Type.OCEAN);
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
-					new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(CookiethingsModBiomes.CHOCALTEOCEAN)), 0));
+					new BiomeManager.BiomeEntry(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(CookiethingsModBiomes.CHOCALTEOCEAN)), 10));
 	}
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

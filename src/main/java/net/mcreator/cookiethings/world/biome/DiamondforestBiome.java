@@ -60,9 +60,8 @@ public class DiamondforestBiome {
 																 new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 																 new TwoLayersFeatureSize(1, 1, 2))
 																 .m_68249_(ImmutableList.of(
-																		 new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
-																 .m_68249_(ImmutableList
-																		 .of(DiamondforestLeaveDecorator.INSTANCE, DiamondforestTrunkDecorator.INSTANCE,
+																		 new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())),
+																		 DiamondforestLeaveDecorator.INSTANCE, DiamondforestTrunkDecorator.INSTANCE,
 																				 DiamondforestFruitDecorator.INSTANCE))
 																 .m_68251_())
 												 .m_7679_(Features.Decorators.f_127091_)

@@ -56,7 +56,7 @@ public class Main {
 		System.out.println();
 		System.out.println("What setup did:");
 		System.out.println("  warm biomes (BiomeManager): " + BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
-				.map(e -> e.getKey().location().toString()).collect(Collectors.joining(", ")));
+				.map(e -> e.getKey().location() + " (weight " + e.getWeight() + ")").collect(Collectors.joining(", ")));
 		ResourceKey<Biome> ocean = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(ns, "chocalteocean"));
 		System.out.println("  BiomeDictionary types of " + ocean.location() + ": "
 				+ BiomeDictionary.getTypes(ocean).stream().map(String::valueOf).sorted().collect(Collectors.joining(", ")));

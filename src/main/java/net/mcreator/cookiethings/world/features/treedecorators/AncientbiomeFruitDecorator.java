@@ -37,6 +37,7 @@ public class AncientbiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		TreeDecoratorPlacement.besideLowestLogs(levelReader, biConsumer, random, logPositions, Blocks.f_152539_.m_49966_());
+		if (random.nextFloat() < 0.2f)
+			TreeDecoratorPlacement.besideLowestLogs(levelReader, biConsumer, random, logPositions, Blocks.f_152539_.m_49966_());
 	}
 }

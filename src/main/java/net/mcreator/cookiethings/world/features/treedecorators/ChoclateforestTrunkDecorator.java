@@ -36,7 +36,7 @@ public class ChoclateforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, CookiethingsModBlocks.CHOCOLATE_LEAVES.m_49966_());
+					biConsumer.accept(bp, CookiethingsModBlocks.CHOCOLATE_LEAVES.m_49966_());
 				}
 			}
 		});
