@@ -37,7 +37,6 @@ public class ChoclateforestFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		if (random.nextFloat() < 0.2f)
-			TreeDecoratorPlacement.besideLowestLogs(levelReader, biConsumer, random, logPositions, CookiethingsModBlocks.CHOCOLATE_LEAVES.m_49966_());
+		TreeDecoratorPlacement.besideLowestLogs(levelReader, biConsumer, random, logPositions, 0.2f, CookiethingsModBlocks.CHOCOLATE_LEAVES.m_49966_());
 	}
 }

@@ -27,7 +27,9 @@ final class TreeDecoratorPlacement {
 	}
 
 	static void besideLowestLogs(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> logPositions, BlockState state) {
+			List<BlockPos> logPositions, float probability, BlockState state) {
+		if (random.nextFloat() >= probability)
+			return;
 		int bottom = logPositions.stream().mapToInt(BlockPos::m_123342_).min().orElse(Integer.MIN_VALUE);
 		logPositions.stream().filter((blockpos) -> blockpos.m_123342_() == bottom).forEach((blockpos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
