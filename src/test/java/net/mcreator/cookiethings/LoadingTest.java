@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,7 +50,7 @@ class LoadingTest {
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.getKey() == ocean && e.getWeight() > 0));
 		assertTrue(BiomeDictionary.hasType(ocean, BiomeDictionary.Type.OCEAN));
 		for (String name : new String[] { "cookieforest", "ironforest", "choclateforest", "chocalteocean", "diamondforest" }) {
-			var config = ((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(id(name)).m_47536_().m_47821_().get()).m_74770_();
+			var config = ForgeRegistries.BIOMES.getValue(id(name)).m_47536_().m_47821_().get().m_74770_();
 			for (WorldCarver<?> carver : new WorldCarver<?>[] { WorldCarver.f_64974_, WorldCarver.f_64976_ })
 				assertTrue(carver.f_64983_.contains(config.m_6743_().m_60734_()) && carver.f_64983_.contains(config.m_6744_().m_60734_()), name);
 		}

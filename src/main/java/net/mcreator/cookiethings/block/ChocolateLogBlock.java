@@ -27,7 +27,7 @@ public class ChocolateLogBlock extends Block {
 	public ChocolateLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(6f, 4.816449f)
 				.m_60999_());
-		m_49959_((BlockState) m_49965_().m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(m_49965_().m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("chocolate_log");
 	}
 

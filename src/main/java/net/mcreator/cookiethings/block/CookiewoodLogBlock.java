@@ -27,7 +27,7 @@ public class CookiewoodLogBlock extends Block {
 	public CookiewoodLogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 3.482202320026567f)
 				.m_60999_());
-		m_49959_((BlockState) m_49965_().m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		m_49959_(m_49965_().m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("cookiewood_log");
 	}
 

@@ -43,7 +43,7 @@ public abstract class ConcentratedvoidArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 			}
 
 			@Override

@@ -37,7 +37,7 @@ public abstract class CookiegemArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -26,7 +26,7 @@ public abstract class Void_oreArmorItem extends ArmorItem {
 				return 72;
 			}
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(CookiethingsModItems.VOID_ORE_INGOT));
