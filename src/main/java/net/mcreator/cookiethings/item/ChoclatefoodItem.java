@@ -17,9 +17,6 @@ public class ChoclatefoodItem extends Item {
 
    public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
       ItemStack retval = super.m_5922_(itemstack, world, entity);
-      double x = entity.m_20185_();
-      double y = entity.m_20186_();
-      double z = entity.m_20189_();
       ChoclatefoodFoodEatenProcedure.execute(entity);
       return retval;
    }

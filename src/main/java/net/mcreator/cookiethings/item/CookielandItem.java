@@ -23,9 +23,6 @@ public class CookielandItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double i = pos.m_123341_();
-		double j = pos.m_123342_();
-		double k = pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			CookielandPortalBlock.portalSpawn(world, pos);

@@ -24,9 +24,6 @@ public class PurecookiedimensionItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			PurecookiedimensionPortalBlock.portalSpawn(world, pos);
