@@ -31,9 +31,9 @@ public class AncientHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CookiethingsModItems.ANCIENT)});
+            return Ingredient.m_43927_(new ItemStack(CookiethingsModItems.ANCIENT));
          }
-      }, 0, -3.0F, (new Properties()).m_41491_(CreativeModeTab.f_40756_));
+      }, 0, -3.0F, new Properties().m_41491_(CreativeModeTab.f_40756_));
       this.setRegistryName("ancient_hoe");
    }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class AncientItem extends Item {
    public AncientItem() {
-      super((new Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+      super(new Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
       this.setRegistryName("ancient");
    }
 

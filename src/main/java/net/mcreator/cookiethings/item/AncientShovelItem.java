@@ -31,9 +31,9 @@ public class AncientShovelItem extends ShovelItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CookiethingsModItems.ANCIENT)});
+            return Ingredient.m_43927_(new ItemStack(CookiethingsModItems.ANCIENT));
          }
-      }, 1.0F, -3.0F, (new Properties()).m_41491_(CreativeModeTab.f_40756_));
+      }, 1.0F, -3.0F, new Properties().m_41491_(CreativeModeTab.f_40756_));
       this.setRegistryName("ancient_shovel");
    }
 }

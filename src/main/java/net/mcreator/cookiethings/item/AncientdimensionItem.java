@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class AncientdimensionItem extends Item {
    public AncientdimensionItem() {
-      super((new Properties()).m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+      super(new Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
       this.setRegistryName("ancientdimension");
    }
 

@@ -31,9 +31,9 @@ public class AncientwoodAxeItem extends AxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CookiethingsModBlocks.ANCIENTWOOD_PLANKS)});
+            return Ingredient.m_43927_(new ItemStack(CookiethingsModBlocks.ANCIENTWOOD_PLANKS));
          }
-      }, 1.0F, -3.0F, (new Properties()).m_41491_(CreativeModeTab.f_40756_));
+      }, 1.0F, -3.0F, new Properties().m_41491_(CreativeModeTab.f_40756_));
       this.setRegistryName("ancientwood_axe");
    }
 }

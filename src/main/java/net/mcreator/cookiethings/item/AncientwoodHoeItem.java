@@ -31,9 +31,9 @@ public class AncientwoodHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CookiethingsModBlocks.ANCIENTWOOD_PLANKS)});
+            return Ingredient.m_43927_(new ItemStack(CookiethingsModBlocks.ANCIENTWOOD_PLANKS));
          }
-      }, 0, -3.0F, (new Properties()).m_41491_(CreativeModeTab.f_40756_));
+      }, 0, -3.0F, new Properties().m_41491_(CreativeModeTab.f_40756_));
       this.setRegistryName("ancientwood_hoe");
    }
 }

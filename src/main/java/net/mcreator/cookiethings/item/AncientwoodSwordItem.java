@@ -31,9 +31,9 @@ public class AncientwoodSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CookiethingsModBlocks.ANCIENTWOOD_PLANKS)});
+            return Ingredient.m_43927_(new ItemStack(CookiethingsModBlocks.ANCIENTWOOD_PLANKS));
          }
-      }, 3, -3.0F, (new Properties()).m_41491_(CreativeModeTab.f_40757_));
+      }, 3, -3.0F, new Properties().m_41491_(CreativeModeTab.f_40757_));
       this.setRegistryName("ancientwood_sword");
    }
 }

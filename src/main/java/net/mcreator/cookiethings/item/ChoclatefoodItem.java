@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class ChoclatefoodItem extends Item {
    public ChoclatefoodItem() {
-      super((new Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(1.0F).m_38767_()));
+      super(new Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.0F).m_38767_()));
       this.setRegistryName("choclatefood");
    }
 

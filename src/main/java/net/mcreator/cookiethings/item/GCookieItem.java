@@ -10,7 +10,7 @@ import net.minecraft.world.item.UseAnim;
 public class GCookieItem extends Item {
 	public GCookieItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(250).m_38758_(10f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(250).m_38758_(10f).m_38767_()));
 		setRegistryName("g_cookie");
 	}
 

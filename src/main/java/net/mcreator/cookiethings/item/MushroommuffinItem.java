@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class MushroommuffinItem extends Item {
 	public MushroommuffinItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(1f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(1f).m_38765_().m_38767_()));
 		setRegistryName("mushroommuffin");
 	}
 

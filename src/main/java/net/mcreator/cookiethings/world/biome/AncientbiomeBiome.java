@@ -57,9 +57,9 @@ public class AncientbiomeBiome {
 	 */
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-16754945).m_48034_(-15924771)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16754945).m_48034_(-15924771)
 					.m_48037_(-16684579).m_48040_(-16754945).m_48043_(-16655036).m_48045_(-16655036).m_48018_();
-			BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127258_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127243_);
@@ -70,18 +70,18 @@ public class AncientbiomeBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 							Feature.f_65760_.m_65815_(
-								(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CookiethingsModBlocks.ANCIENTWOOD_LOG.m_49966_()), new ForkingTrunkPlacer(15, 2, 2),
+								new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(CookiethingsModBlocks.ANCIENTWOOD_LOG.m_49966_()), new ForkingTrunkPlacer(15, 2, 2),
 								new SimpleStateProvider(CookiethingsModBlocks.ANCIENTWOOD_PLANKS.m_49966_()),
 								new SimpleStateProvider(Blocks.f_50750_.m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
-								new TwoLayersFeatureSize(1, 0, 2)))
+								new TwoLayersFeatureSize(1, 0, 2))
 						.m_68249_(ImmutableList.of(AncientbiomeLeaveDecorator.INSTANCE, AncientbiomeTrunkDecorator.INSTANCE, AncientbiomeFruitDecorator.INSTANCE))
 						.m_68251_()).m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(10, 0.1F, 1)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 40)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("seagrass",
-								(Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(5))
+								Feature.f_65735_.m_65815_(new ProbabilityFeatureConfiguration(0.3F)).m_64158_(5)
 										.m_7679_(Features.Decorators.f_127093_)));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 					register("flower",
@@ -93,17 +93,17 @@ public class AncientbiomeBiome {
 					register("brown_mushroom_huge",
 							Feature.f_65772_
 									.m_65815_(new HugeMushroomFeatureConfiguration(new SimpleStateProvider(Blocks.f_50180_.m_49966_()
-											.m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(true))
-											.m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+											.m_61124_(HugeMushroomBlock.f_54131_, true)
+											.m_61124_(HugeMushroomBlock.f_54132_, false)),
 											new SimpleStateProvider(
-													Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+													Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
 											1))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 					register("red_mushroom_huge",
 							Feature.f_65771_
-									.m_65815_(new HugeMushroomFeatureConfiguration(new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))), 
+									.m_65815_(new HugeMushroomFeatureConfiguration(new SimpleStateProvider(Blocks.f_50181_.m_49966_().m_61124_(HugeMushroomBlock.f_54132_, false)), 
 											new SimpleStateProvider(
-													Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, Boolean.valueOf(false)).m_61124_(HugeMushroomBlock.f_54132_, Boolean.valueOf(false))),
+													Blocks.f_50182_.m_49966_().m_61124_(HugeMushroomBlock.f_54131_, false).m_61124_(HugeMushroomBlock.f_54132_, false)),
 											1))));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

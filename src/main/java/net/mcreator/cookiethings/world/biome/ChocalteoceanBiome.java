@@ -53,20 +53,20 @@ public class ChocalteoceanBiome {
 	 */
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-13885696).m_48034_(-10468864)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13885696).m_48034_(-10468864)
 					.m_48037_(-12505856).m_48040_(-13885696).m_48043_(-11848704).m_48045_(-12768768).m_48018_();
-			BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
+			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.m_47851_(SURFACE_BUILDER);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127256_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127252_);
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 							Feature.f_65760_.m_65815_(
-								(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+								new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
 								new SimpleStateProvider(Blocks.f_50050_.m_49966_()),
 								new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-								new TwoLayersFeatureSize(1, 0, 1)))
+								new TwoLayersFeatureSize(1, 0, 1))
 						.m_68244_().m_68251_()).m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1F, 1)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_).m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 4)))));

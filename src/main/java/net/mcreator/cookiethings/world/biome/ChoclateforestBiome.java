@@ -44,7 +44,7 @@ public class ChoclateforestBiome {
 
 	public static Biome createBiome() {
 		// properties of the biome
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-13688564).m_48034_(-8033726).m_48037_(329011)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13688564).m_48034_(-8033726).m_48037_(329011)
 				.m_48040_(-13688564).m_48043_(-12178166).m_48045_(-13951735).m_48018_();
 		// features of the biome
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);

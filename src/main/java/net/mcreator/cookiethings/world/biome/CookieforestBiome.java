@@ -44,7 +44,7 @@ public class CookieforestBiome {
 
 	public static Biome createBiome() {
 		// properties of the biome
-		BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder()).m_48019_(-3368704).m_48034_(-16777216).m_48037_(-16777216)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-3368704).m_48034_(-16777216).m_48037_(-16777216)
 				.m_48040_(-3368704).m_48043_(-26368).m_48045_(-26368).m_48018_();
 		// features of the biome
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);

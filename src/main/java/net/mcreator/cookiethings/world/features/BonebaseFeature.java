@@ -50,7 +50,7 @@ public class BonebaseFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				if ((this.template).m_74536_(context.m_159774_(), spawnTo, spawnTo,
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -57,7 +57,7 @@ public class CookiecloudstrucutureFeature extends Feature<NoneFeatureConfigurati
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) + context.m_159776_().nextInt(50) + 16;
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 25, k + 0);
-					if ((this.template).m_74536_(context.m_159774_(), spawnTo, spawnTo,
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

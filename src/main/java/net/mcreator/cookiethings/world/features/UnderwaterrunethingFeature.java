@@ -42,7 +42,7 @@ public class UnderwaterrunethingFeature extends Feature<NoneFeatureConfiguration
 				new ResourceLocation("cookiethings:ancientdimension"))) {
 			dimensionCriteria = true;
 		}
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()
@@ -57,7 +57,7 @@ public class UnderwaterrunethingFeature extends Feature<NoneFeatureConfiguration
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				if (!(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j + 1, k)).m_60734_())))
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j + 1, k)).m_60734_()))
 					continue;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -37,7 +37,7 @@ public class VoidwellFeature extends Feature<NoneFeatureConfiguration> {
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiethings:thevoid"))) {
 			dimensionCriteria = true;
 		}
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		if (template == null) {
 			template = context.m_159774_().m_6018_().m_8875_()

@@ -34,7 +34,7 @@ public class CookiewaterFeature extends LakeFeature {
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("cookiethings:cookieland"))) {
 			dimensionCriteria = true;
 		}
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
