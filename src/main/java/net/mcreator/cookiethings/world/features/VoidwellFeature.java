@@ -47,8 +47,8 @@ public class VoidwellFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			boolean anyPlaced = false;
-			final int chunkCount = context.m_159776_().nextInt(1) + 1;
-			for (int chunkIndex = 0; chunkIndex < chunkCount; chunkIndex++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
