@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.VerticalAnchor: plain behaviour, not the real class.
 package net.minecraft.world.level.levelgen;
 
+import net.minecraft.world.level.Level;
+
 public class VerticalAnchor {
-	// the stand-in's levels span y 0..255
-	public static final int BOTTOM = 0;
-	public static final int TOP = 255;
 	private final int y;
 
 	private VerticalAnchor(int y) {
@@ -16,11 +15,11 @@ public class VerticalAnchor {
 	}
 
 	public static VerticalAnchor m_158930_(int offset) {
-		return new VerticalAnchor(BOTTOM + offset);
+		return new VerticalAnchor(Level.MIN_Y + offset);
 	}
 
 	public static VerticalAnchor m_158935_(int offset) {
-		return new VerticalAnchor(TOP - offset);
+		return new VerticalAnchor(Level.MAX_Y - offset);
 	}
 
 	public int resolveY() {

@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
@@ -28,7 +29,7 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		BlockPos origin = context.m_159777_();
 		TreeConfiguration config = context.config();
 		int height = Math.max(1, config.trunkPlacer.getBaseHeight());
-		if (origin.m_123342_() < 1 || origin.m_123342_() + height + 2 > 255)
+		if (origin.m_123342_() < 1 || origin.m_123342_() + height + 2 > Level.MAX_Y)
 			return false;
 		List<BlockPos> logs = new ArrayList<>();
 		for (int i = 0; i < height; i++) {
