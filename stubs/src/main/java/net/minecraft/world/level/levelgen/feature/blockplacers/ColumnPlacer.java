@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,7 +19,7 @@ public class ColumnPlacer extends BlockPlacer {
 	@Override
 	public void place(LevelAccessor level, BlockPos pos, BlockState state, Random random) {
 		int height = size.sample(random);
-		for (int i = 0; i < height && pos.m_123342_() + i <= Level.MAX_Y && level.m_46859_(pos.above(i)); i++)
+		for (int i = 0; i < height && level.m_46859_(pos.above(i)); i++)
 			level.m_7731_(pos.above(i), state, 2);
 	}
 }
